@@ -124,8 +124,8 @@ public final class UserListTest
   @Test
   public void testToString ()
   {
-    final String s = _createList ().toString ();
-    assertTrue (s, s.contains ("urn:mail:b@x.tr") && s.contains ("DESPATCH_ADVICE") && s.contains ("111"));
+    final String sText = _createList ().toString ();
+    assertTrue (sText, sText.contains ("urn:mail:b@x.tr") && sText.contains ("DESPATCH_ADVICE") && sText.contains ("111"));
   }
 
   @Test
